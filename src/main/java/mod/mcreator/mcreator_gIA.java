@@ -1,0 +1,40 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
+public class mcreator_gIA {
+	
+	public void generateNether(World world, Random random, int posX, int posZ)
+	{
+	}
+	
+	public void generateSurface(World world, Random random, int posX, int posZ)
+	{
+	}
+	
+	public int addFuel(ItemStack fuel)
+	{
+		return 0;
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event) {
+	
+	}
+	
+	public void preInit(FMLPreInitializationEvent event)
+	{
+	}
+	
+	public static Object instance;
+	
+	public void load(FMLInitializationEvent event)
+	{
+	}
+	
+}
