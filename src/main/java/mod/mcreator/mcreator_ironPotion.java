@@ -54,26 +54,26 @@ public class mcreator_ironPotion {
 			// With ticks of 1 the interpolation gives the current position, not the previous
 			// tick's.
 			float ticks = 1f;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)ticks);
+			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * ticks);
 			// Adds eye height of 1.62 minus the offset from func_70033_W.
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)ticks + 1.62D - (double)entity.func_70033_W());
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)ticks);
+			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * ticks + 1.62D - entity.func_70033_W());
+			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * ticks);
 			// A null player makes the sound audible to everyone nearby, the drinker included.
-			world.func_184148_a((EntityPlayer)null,x + 0.5D,y + 0.5D,z + 0.5D,(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.death")), SoundCategory.NEUTRAL, (float)1, (float)1);
+			world.func_184148_a(null,x + 0.5D,y + 0.5D,z + 0.5D,SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.death")), SoundCategory.NEUTRAL, 1, 1);
 			// Every effect lasts 999999 ticks; the last number is the amplifier, so 100 means
 			// level 101.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 999999, (int) 100));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_180152_w, 999999, 100));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 999999, (int) 2));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 999999, 2));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 999999, (int) 5));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 999999, 5));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 999999, (int) 1));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 999999, 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 999999, (int) 5));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 999999, 5));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 999999, (int) 4));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 999999, 4));
 		}
 		
 		public EnumAction func_77661_b(ItemStack par1ItemStack) {
@@ -83,10 +83,10 @@ public class mcreator_ironPotion {
 		// Plays a sound at the player's position when the item is crafted.
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			float ticks = 1f;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)ticks);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)ticks + 1.62D - (double)entity.func_70033_W());
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)ticks);
-			world.func_184148_a((EntityPlayer)null,x + 0.5D,y + 0.5D,z + 0.5D,(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.growl")), SoundCategory.NEUTRAL, (float)1, (float)1);
+			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * ticks);
+			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * ticks + 1.62D - entity.func_70033_W());
+			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * ticks);
+			world.func_184148_a(null,x + 0.5D,y + 0.5D,z + 0.5D,SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.growl")), SoundCategory.NEUTRAL, 1, 1);
 		}
 	}
 	
@@ -134,7 +134,7 @@ public class mcreator_ironPotion {
 		
 		// Full 3 by 3 recipe: seven compacted iron blocks surround two other items in the top
 		// middle and centre; it needs compactedIronBlock's static item already made.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {"012", "345", "678", Character.valueOf('0'), mcreator_compactedIronBlock.block, Character.valueOf('1'), Items.field_151156_bN, Character.valueOf('2'), mcreator_compactedIronBlock.block, Character.valueOf('3'), mcreator_compactedIronBlock.block, Character.valueOf('4'), Items.field_151069_bo, Character.valueOf('5'), mcreator_compactedIronBlock.block, Character.valueOf('6'), mcreator_compactedIronBlock.block, Character.valueOf('7'), mcreator_compactedIronBlock.block, Character.valueOf('8'), mcreator_compactedIronBlock.block});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"012", "345", "678", Character.valueOf('0'), mcreator_compactedIronBlock.block, Character.valueOf('1'), Items.field_151156_bN, Character.valueOf('2'), mcreator_compactedIronBlock.block, Character.valueOf('3'), mcreator_compactedIronBlock.block, Character.valueOf('4'), Items.field_151069_bo, Character.valueOf('5'), mcreator_compactedIronBlock.block, Character.valueOf('6'), mcreator_compactedIronBlock.block, Character.valueOf('7'), mcreator_compactedIronBlock.block, Character.valueOf('8'), mcreator_compactedIronBlock.block});
 		
 	}
 
