@@ -23,7 +23,7 @@ public class mcreator_instantIronFurnace {
 	
 	public int addFuel(ItemStack fuel)
 	{
-		if(fuel.func_77973_b() == mcreator_ironStick.block)
+		if(fuel.func_77973_b() == mcreator_ironStick.item)
 			return 1600;
 		return 0;
 	}

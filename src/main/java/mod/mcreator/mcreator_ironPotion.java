@@ -32,13 +32,13 @@ public class mcreator_ironPotion {
 	/**
 	 * Created and set up in the static block, so it exists once the class is first loaded.
 	 */
-	public static Item block;
-	public static class BlockCustomFood extends ItemFood {
+	public static Item item;
+	public static class ItemCustomFood extends ItemFood {
 		/**
 		 * The constructor both names the item and registers it under the same id, so each new
 		 * instance registers again.
 		 */
-		public BlockCustomFood(int amount, float saturation, boolean isWolfFood) {
+		public ItemCustomFood(int amount, float saturation, boolean isWolfFood) {
 			super(amount, saturation, isWolfFood);
 			
 			func_77655_b("IronPotion");
@@ -76,7 +76,7 @@ public class mcreator_ironPotion {
 				entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 999999, 4));
 		}
 		
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.DRINK;
 		}
 		
@@ -117,11 +117,11 @@ public class mcreator_ironPotion {
 	static
 	{
 		// Restores no hunger and has saturation 0.3, and counts as wolf food.
-		block = new BlockCustomFood(0,0.3f, true);
+		item = new ItemCustomFood(0,0.3f, true);
 		
 		// Stacks up to 64.
-		block.func_77625_d(64);
-		block.func_77637_a(CreativeTabs.field_78039_h);
+		item.func_77625_d(64);
+		item.func_77637_a(CreativeTabs.field_78039_h);
 	}
 	
 	public void load(FMLInitializationEvent event)
@@ -129,12 +129,12 @@ public class mcreator_ironPotion {
 		
 		// Model binding uses the client renderer, so it runs only on the client.
 		if(event.getSide() == Side.CLIENT){
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("MoreMoreOreModAlpha:IronPotion", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("MoreMoreOreModAlpha:IronPotion", "inventory"));
 		}
 		
 		// Full 3 by 3 recipe: seven compacted iron blocks surround two other items in the top
 		// middle and centre; it needs compactedIronBlock's static item already made.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"012", "345", "678", Character.valueOf('0'), mcreator_compactedIronBlock.block, Character.valueOf('1'), Items.field_151156_bN, Character.valueOf('2'), mcreator_compactedIronBlock.block, Character.valueOf('3'), mcreator_compactedIronBlock.block, Character.valueOf('4'), Items.field_151069_bo, Character.valueOf('5'), mcreator_compactedIronBlock.block, Character.valueOf('6'), mcreator_compactedIronBlock.block, Character.valueOf('7'), mcreator_compactedIronBlock.block, Character.valueOf('8'), mcreator_compactedIronBlock.block});
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] {"012", "345", "678", Character.valueOf('0'), mcreator_compactedIronBlock.block, Character.valueOf('1'), Items.field_151156_bN, Character.valueOf('2'), mcreator_compactedIronBlock.block, Character.valueOf('3'), mcreator_compactedIronBlock.block, Character.valueOf('4'), Items.field_151069_bo, Character.valueOf('5'), mcreator_compactedIronBlock.block, Character.valueOf('6'), mcreator_compactedIronBlock.block, Character.valueOf('7'), mcreator_compactedIronBlock.block, Character.valueOf('8'), mcreator_compactedIronBlock.block});
 		
 	}
 

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  */
 public class mcreator_ironStick {
 	
-	public static Item block;
+	public static Item item;
 	
 	public void generateNether(World world, Random random, int posX, int posZ)
 	{
@@ -43,8 +43,8 @@ public class mcreator_ironStick {
 	
 	static
 	{
-		block = new Item().func_77655_b("IronStick").func_77637_a(CreativeTabs.field_78035_l);
-		GameRegistry.registerItem(block, "IronStick");
+		item = new Item().func_77655_b("IronStick").func_77637_a(CreativeTabs.field_78035_l);
+		GameRegistry.registerItem(item, "IronStick");
 	}
 	
 	public void load(FMLInitializationEvent event)

@@ -37,7 +37,7 @@ public class mcreator_uJFKE {
 		}
 		
 		@Override
-		protected void func_146976_a(float par1, int par2, int par3) {
+		protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
 			this.field_146297_k.func_110434_K().func_110577_a(texture);
 		}
 	}
